@@ -1,0 +1,14 @@
+// Stands in for the AdMob SDK.
+package com.google.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Activity activity, AdSize size, String adUnitId) {
+		super(activity);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
