@@ -38,7 +38,7 @@ public class baslat extends Activity {
         lineer.addView(kaydet);
         AdRequest istek = new AdRequest();
         istek.setTesting(true);
-        kaydet.loadAd(new AdRequest());
+        kaydet.loadAd(istek);
 
     }
 	@Override
