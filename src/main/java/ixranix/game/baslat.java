@@ -34,11 +34,11 @@ public class baslat extends Activity {
         web.setNetworkAvailable(false);
         web.getSettings().setBlockNetworkImage(true);
         web.loadUrl("file:///android_asset/fly.swf");
-        AdView kaydet = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-        lineer.addView(kaydet);
+        AdView reklam = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+        lineer.addView(reklam);
         AdRequest istek = new AdRequest();
         istek.setTesting(true);
-        kaydet.loadAd(istek);
+        reklam.loadAd(istek);
 
     }
 	@Override
