@@ -25,8 +25,8 @@ public class baslat extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);//tamekran
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);         
         setContentView(R.layout.main);  
-        web =(WebView) findViewById(R.id.webkitWebView1);
-        lineer = (AbsoluteLayout) findViewById(R.id.lineer);
+        web = findViewById(R.id.webkitWebView1);
+        lineer = findViewById(R.id.lineer);
         WebSettings settings = web.getSettings();
         // The swf needs a browser plugin to play, so plugins must be enabled.
         settings.setPluginsEnabled(true);
